@@ -1,0 +1,4 @@
+package com.tm.calemicrime.item.drug;
+
+public interface IItemDrug {
+}
